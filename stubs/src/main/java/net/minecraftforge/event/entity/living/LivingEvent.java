@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingEvent {
+	public static class LivingTickEvent {
+		private final LivingEntity entity;
+
+		public LivingTickEvent(LivingEntity entity) {
+			this.entity = entity;
+		}
+
+		public LivingEntity getEntity() {
+			return entity;
+		}
+	}
+}
