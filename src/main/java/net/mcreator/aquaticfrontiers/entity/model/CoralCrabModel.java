@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class CoralCrabModel extends AnimatedGeoModel<CoralCrabEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CoralCrabEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "coralcrab" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/coralcrab.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CoralCrabEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "coralcrab" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/coralcrab.geo.json");
 	}
 
 	@Override

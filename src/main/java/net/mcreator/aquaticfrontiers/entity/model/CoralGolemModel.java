@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class CoralGolemModel extends AnimatedGeoModel<CoralGolemEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(CoralGolemEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "coralgolem" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/coralgolem.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(CoralGolemEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "coralgolem" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/coralgolem.geo.json");
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class GiantSquidModel extends AnimatedGeoModel<GiantSquidEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(GiantSquidEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "giantsquid" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/giantsquid.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(GiantSquidEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "giantsquid" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/giantsquid.geo.json");
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class SandyPickleModel extends AnimatedGeoModel<SandyPickleEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SandyPickleEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "sandy" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/sandy.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SandyPickleEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "sandy" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/sandy.geo.json");
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class SoulSandyModel extends AnimatedGeoModel<SoulSandyEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SoulSandyEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "sandy" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/sandy.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SoulSandyEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "sandy" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/sandy.geo.json");
 	}
 
 	@Override

@@ -12,12 +12,12 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 public class SpongeSquidModel extends AnimatedGeoModel<SpongeSquidEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(SpongeSquidEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "animations/" + "spongesquid" + ".animation.json");
+		return new ResourceLocation("aquatic_frontiers", "animations/spongesquid.animation.json");
 	}
 
 	@Override
 	public ResourceLocation getModelResource(SpongeSquidEntity entity) {
-		return new ResourceLocation("aquatic_frontiers", "geo/" + "spongesquid" + ".geo.json");
+		return new ResourceLocation("aquatic_frontiers", "geo/spongesquid.geo.json");
 	}
 
 	@Override
