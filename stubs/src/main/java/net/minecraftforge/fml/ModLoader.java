@@ -23,7 +23,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<Entity>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
-	public static synchronized void load(boolean client) throws Exception {
+	public static void load(boolean client) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
